@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public class EnableThemeLauncherReceiver extends BroadcastReceiver {
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
         // Sent by UnInstallReceiver once the host lock app is gone: bring back this theme's launcher
         context.getPackageManager().setComponentEnabledSetting(

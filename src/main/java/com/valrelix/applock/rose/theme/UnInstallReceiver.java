@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class UnInstallReceiver extends BroadcastReceiver {
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
         if ("android.intent.action.PACKAGE_REMOVED".equals(intent.getAction())) {
             try {
