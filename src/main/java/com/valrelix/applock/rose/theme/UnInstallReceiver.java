@@ -10,14 +10,14 @@ public class UnInstallReceiver extends BroadcastReceiver {
         if ("android.intent.action.PACKAGE_REMOVED".equals(intent.getAction())) {
             try {
                 // A missing data URI throws here and the empty catch ignores it.
-                String pckg = intent.getData().getSchemeSpecificPart();
+                String removedPackage = intent.getData().getSchemeSpecificPart();
                 // When the host lock app is removed, re-enable this theme's own launcher
-                if ("com.appmaster.applock".equals(pckg)) {
-                    Intent in = new Intent("com.appMaster.applock.theme.ACTION_ENABLE_THEME_LAUNCHER");
+                if ("com.appmaster.applock".equals(removedPackage)) {
+                    Intent enableLauncher = new Intent("com.appMaster.applock.theme.ACTION_ENABLE_THEME_LAUNCHER");
                     // Restricts delivery to receivers in this package, so other apps never get
                     // this broadcast.
-                    in.setPackage(context.getPackageName());
-                    context.sendBroadcast(in);
+                    enableLauncher.setPackage(context.getPackageName());
+                    context.sendBroadcast(enableLauncher);
                 }
             } catch (Exception e) {
             }
