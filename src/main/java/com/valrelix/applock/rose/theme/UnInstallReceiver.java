@@ -7,7 +7,7 @@ import android.content.Intent;
 public class UnInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        if ("android.intent.action.PACKAGE_REMOVED".equals(intent.getAction())) {
+        if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
             try {
                 // A missing data URI throws here and the empty catch ignores it.
                 String removedPackage = intent.getData().getSchemeSpecificPart();
